@@ -269,6 +269,10 @@ public final class LCPlatformResponseResult {
   }
 
 
+  public static Descriptors.FileDescriptor
+      getDescriptor() {
+    return descriptor;
+  }
   private static Descriptors.FileDescriptor
       descriptor;
   static {

@@ -278,6 +278,10 @@ public final class LCRegularCode {
   }
 
 
+  public static Descriptors.FileDescriptor
+      getDescriptor() {
+    return descriptor;
+  }
   private static Descriptors.FileDescriptor
       descriptor;
   static {

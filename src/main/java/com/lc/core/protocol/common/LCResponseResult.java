@@ -214,6 +214,10 @@ public final class LCResponseResult {
   }
 
 
+  public static Descriptors.FileDescriptor
+      getDescriptor() {
+    return descriptor;
+  }
   private static Descriptors.FileDescriptor
       descriptor;
   static {

@@ -191,6 +191,65 @@ public final class LCEngRetCfgBAM {
     // @@protoc_insertion_point(enum_scope:RetarderType)
   }
 
+  public interface EngRetCfgBAMOrBuilder
+      extends com.google.protobuf.MessageOrBuilder {
+
+    // optional .RetarderLocation retarderLocation = 1;
+    boolean hasRetarderLocation();
+    com.lc.core.protocol.terminal.CANBUSData.Report.LCEngRetCfgBAM.RetarderLocation getRetarderLocation();
+
+    // optional .RetarderType type = 2;
+    boolean hasType();
+    com.lc.core.protocol.terminal.CANBUSData.Report.LCEngRetCfgBAM.RetarderType getType();
+
+    // optional int32 retarderControlMethod = 3;
+    boolean hasRetarderControlMethod();
+    int getRetarderControlMethod();
+
+    // optional int32 retarderSpeedAtIdle = 4;
+    boolean hasRetarderSpeedAtIdle();
+    int getRetarderSpeedAtIdle();
+
+    // optional int32 retarderPercentTorqueIdle = 5;
+    boolean hasRetarderPercentTorqueIdle();
+    int getRetarderPercentTorqueIdle();
+
+    // optional int32 maxRetarderSpeedPoint02 = 6;
+    boolean hasMaxRetarderSpeedPoint02();
+    int getMaxRetarderSpeedPoint02();
+
+    // optional int32 retarderPercentTorquePoint02 = 7;
+    boolean hasRetarderPercentTorquePoint02();
+    int getRetarderPercentTorquePoint02();
+
+    // optional int32 engineSpeedPoint03 = 8;
+    boolean hasEngineSpeedPoint03();
+    int getEngineSpeedPoint03();
+
+    // optional int32 retarderPercentTorquePoint03 = 9;
+    boolean hasRetarderPercentTorquePoint03();
+    int getRetarderPercentTorquePoint03();
+
+    // optional int32 engineSpeedPoint04 = 10;
+    boolean hasEngineSpeedPoint04();
+    int getEngineSpeedPoint04();
+
+    // optional int32 retarderPercentTorquePoint04 = 11;
+    boolean hasRetarderPercentTorquePoint04();
+    int getRetarderPercentTorquePoint04();
+
+    // optional int32 engineSpeedPoint05 = 12;
+    boolean hasEngineSpeedPoint05();
+    int getEngineSpeedPoint05();
+
+    // optional int32 retarderPercentTorquePoint05 = 13;
+    boolean hasRetarderPercentTorquePoint05();
+    int getRetarderPercentTorquePoint05();
+
+    // optional int32 referenceRetarderTorque = 14;
+    boolean hasReferenceRetarderTorque();
+    int getReferenceRetarderTorque();
+  }
   /**
    * Protobuf type {@code EngRetCfgBAM}
    */

@@ -215,6 +215,10 @@ public final class LCMultiMediaParameter {
             return newBuilder();
         }
 
+        public Builder toBuilder() {
+            return newBuilder(this);
+        }
+
         protected Object writeReplace() throws ObjectStreamException {
             return super.writeReplace();
         }
