@@ -2,9 +2,16 @@ package com.lc.core.protocol.terminal.monitor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import com.lc.core.protocol.terminal.common.LCAudioRate.AudioRate;
+import com.lc.core.protocol.terminal.common.LCCommandType.CommandType;
+import com.lc.core.protocol.terminal.common.LCResolution.Resolution;
+import com.lc.core.protocol.terminal.common.LCSaveStatus.SaveStatus;
 import com.lc.core.protocol.terminal.monitor.LCConfirmAlarmMessage.ConfirmAlarmMessage;
+import com.lc.core.protocol.terminal.monitor.LCRecordStartCommand.RecordStartCommand;
+import com.lc.core.protocol.terminal.monitor.LCTakePhotography.TakePhotography;
 import com.lc.core.protocol.terminal.monitor.LCTerminalStatusChangeNotify.TerminalStatusChangeNotify;
 import org.junit.Test;
 
@@ -52,5 +59,44 @@ public class MonitorMessagesTest {
     assertEquals(860000000000001L, parsed.getGpsID());
     assertEquals(4999999999L, parsed.getEcuSuccesshandshake());
     assertEquals(7, parsed.getEcuLockErrorCode());
+  }
+
+  @Test
+  public void recordStartCommandRoundTrip() throws Exception {
+    RecordStartCommand record = RecordStartCommand.newBuilder()
+        .setIsRecord(true)
+        .setIsAlways(false)
+        .setRecordTime(300)
+        .setStatus(SaveStatus.upload)
+        .setRates(AudioRate.rate_8k)
+        .build();
+    RecordStartCommand parsed = RecordStartCommand.parseFrom(record.toByteArray());
+    assertEquals(record, parsed);
+    assertEquals(300, parsed.getRecordTime());
+    assertSame(SaveStatus.upload, parsed.getStatus());
+    assertSame(AudioRate.rate_8k, parsed.getRates());
+    assertSame(AudioRate.rate_8k, AudioRate.valueOf(0));
+  }
+
+  @Test
+  public void takePhotographyRoundTrip() throws Exception {
+    TakePhotography photo = TakePhotography.newBuilder()
+        .setChannels(2)
+        .setCommandType(CommandType.multiPhoto)
+        .setPhotoNumber(3)
+        .setTakeInterval(10)
+        .setSaveStatus(SaveStatus.terminalSave)
+        .setResolutions(Resolution.R640x480)
+        .setPhotoQuality(5)
+        .setSaturation(64)
+        .setBrightness(128)
+        .setContrast(60)
+        .setChroma(100)
+        .build();
+    TakePhotography parsed = TakePhotography.parseFrom(photo.toByteArray());
+    assertEquals(photo, parsed);
+    assertSame(CommandType.multiPhoto, parsed.getCommandType());
+    assertSame(Resolution.R640x480, parsed.getResolutions());
+    assertEquals(128, parsed.getBrightness());
   }
 }

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import com.google.protobuf.UnknownFieldSet;
+import com.lc.core.protocol.common.LCVehicleBreakdown.VehicleBreakdown;
 import com.lc.core.protocol.terminal.CANBUSData.Report.LCCrCtlVehSpd.CrCtlVehSpd;
 import com.lc.core.protocol.terminal.CANBUSData.Report.LCCrCtlVehSpd.CruiseControlStatus;
 import com.lc.core.protocol.terminal.CANBUSData.Report.LCCrCtlVehSpd.CruiseStatus;
@@ -18,6 +19,9 @@ import com.lc.core.protocol.terminal.CANBUSData.Report.LCEngineConfiguration.Eng
 import com.lc.core.protocol.terminal.CANBUSData.Report.LCEngineController.EngineController;
 import com.lc.core.protocol.terminal.CANBUSData.Report.LCEngineController.SpeedLimitStatus;
 import com.lc.core.protocol.terminal.CANBUSData.Report.LCEngineController.TreatmentStatus;
+import com.lc.core.protocol.terminal.CANBUSData.Report.LCFaultInfoNotice.FaultInfoNotice;
+import com.lc.core.protocol.terminal.CANBUSData.Report.LCFaultInfoNotice.FlashLampStatus;
+import com.lc.core.protocol.terminal.CANBUSData.Report.LCFaultInfoNotice.LampStatus;
 import java.util.Arrays;
 import org.junit.Test;
 
@@ -98,6 +102,25 @@ public class CanBusReportPartsTest {
   }
 
   @Test
+  public void faultInfoNoticeRoundTrip() throws Exception {
+    FaultInfoNotice notice = FaultInfoNotice.newBuilder()
+        .setMalfunctionIndictor(LampStatus.lampOn)
+        .setAmberWarning(LampStatus.lampOff)
+        .setMalfunctionFlash(FlashLampStatus.fastFlash)
+        .setSvsFlash(FlashLampStatus.unavailable)
+        .addBreakdownCode(breakdown(520192L))
+        .addBreakdownCode(breakdown(520193L))
+        .build();
+    FaultInfoNotice parsed = FaultInfoNotice.parseFrom(notice.toByteArray());
+    assertEquals(notice, parsed);
+    assertSame(LampStatus.lampOn, parsed.getMalfunctionIndictor());
+    assertSame(FlashLampStatus.unavailable, parsed.getSvsFlash());
+    assertEquals(2, parsed.getBreakdownCodeCount());
+    assertEquals(Arrays.asList(520193L),
+        parsed.getBreakdownCode(1).getUnknownFields().getField(1).getVarintList());
+  }
+
+  @Test
   public void unknownEnumNumberIsKeptAsUnknownField() throws Exception {
     // PTOStatus 没有 2；对端发来的 2 保留在未知字段里，原样写回
     byte[] bytes = CrCtlVehSpd.newBuilder().setSetSpeed(60).build().toBuilder()
@@ -113,5 +136,14 @@ public class CanBusReportPartsTest {
     assertEquals(Arrays.asList(2L),
         parsed.getUnknownFields().getField(CrCtlVehSpd.PTOSTATUS_FIELD_NUMBER).getVarintList());
     assertArrayEquals(bytes, parsed.toByteArray());
+  }
+
+  // 故障码由对端给出，本库不声明其字段
+  private static VehicleBreakdown breakdown(long spn) {
+    return VehicleBreakdown.newBuilder()
+        .setUnknownFields(UnknownFieldSet.newBuilder()
+            .addField(1, UnknownFieldSet.Field.newBuilder().addVarint(spn).build())
+            .build())
+        .build();
   }
 }
