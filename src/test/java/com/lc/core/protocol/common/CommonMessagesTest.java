@@ -5,11 +5,19 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.UninitializedMessageException;
+import com.google.protobuf.UnknownFieldSet;
+import com.lc.core.protocol.common.LCAdmPojo.AdmPojo;
 import com.lc.core.protocol.common.LCAlarmData.AlarmData;
 import com.lc.core.protocol.common.LCDbptPojo.DbptPojo;
 import com.lc.core.protocol.common.LCDrivingBehaviorAnalysis.DrivingBehaviorAnalysis;
+import com.lc.core.protocol.common.LCElectricVehicleData.ElectricVehicleData;
+import com.lc.core.protocol.common.LCEngineData.EngineData;
+import com.lc.core.protocol.common.LCExtremumData.ExtremumData;
+import com.lc.core.protocol.common.LCFuelcellData.FuelcellData;
+import com.lc.core.protocol.common.LCPbPojo.PbPojo;
 import com.lc.core.protocol.common.LCShortLocationData.ShortLocationData;
 import com.lc.core.protocol.common.LCVehicleData.VehicleData;
 import java.util.Arrays;
@@ -70,6 +78,37 @@ public class CommonMessagesTest {
   }
 
   @Test
+  public void electricVehicleDataRoundTrip() throws Exception {
+    ElectricVehicleData record = ElectricVehicleData.newBuilder()
+        .setId(1)
+        .setVin("LFV2A21K8D4123456")
+        .addPbPojo(PbPojo.parseFrom(peer(1, 3800)))
+        .addPbPojo(PbPojo.parseFrom(peer(1, 3790)))
+        .addDbptPojo(DbptPojo.newBuilder().setBatterysNo(1).addTtBatteryList(25).addTtBatteryList(26))
+        .addDbptPojo(DbptPojo.newBuilder().setBatterysNo(2).addTtBatteryList(27))
+        .setVehicleData(VehicleData.newBuilder().setVehstatus(1).setSoc(80).setMileage(123456L))
+        .addAdmPojo(AdmPojo.parseFrom(peer(2, 90)))
+        .addAdmPojo(AdmPojo.getDefaultInstance())
+        .setFuelcellData(FuelcellData.parseFrom(peer(1, 500)))
+        .setEngineData(EngineData.getDefaultInstance())
+        .setStatus(2)
+        .setExtremumData(ExtremumData.parseFrom(peer(3, 4200)))
+        .setAlarmData(AlarmData.newBuilder().setTopAlarmLevel(2).addPsbFaultList(11L).addPsbFaultList(12L))
+        .build();
+    ElectricVehicleData parsed = ElectricVehicleData.parseFrom(record.toByteArray());
+    assertEquals(record, parsed);
+    assertEquals("LFV2A21K8D4123456", parsed.getVin());
+    assertEquals(2, parsed.getPbPojoCount());
+    assertEquals(peer(1, 3790), parsed.getPbPojo(1).toByteString());
+    assertEquals(Arrays.asList(25, 26), parsed.getDbptPojo(0).getTtBatteryListList());
+    assertEquals(80, parsed.getVehicleData().getSoc());
+    assertEquals(2, parsed.getAdmPojoCount());
+    assertEquals(peer(3, 4200), parsed.getExtremumData().toByteString());
+    assertTrue(parsed.hasEngineData());
+    assertEquals(12L, parsed.getAlarmData().getPsbFaultList(1));
+  }
+
+  @Test
   public void shortLocationDataRoundTrip() throws Exception {
     ShortLocationData location = location().build();
     ShortLocationData parsed = ShortLocationData.parseFrom(location.toByteArray());
@@ -125,5 +164,12 @@ public class CommonMessagesTest {
         .setMileage(123456789L)
         .setReceiveDate(1733800001000L)
         .setIsPatch(true);
+  }
+
+  // 对端发来的数据，本库不声明其字段
+  private static ByteString peer(int field, long value) {
+    return UnknownFieldSet.newBuilder()
+        .addField(field, UnknownFieldSet.Field.newBuilder().addVarint(value).build())
+        .build().toByteString();
   }
 }
