@@ -2,9 +2,17 @@ package com.lc.core.protocol.webservice.statisticsdata.entity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.UnknownFieldSet;
 
 import com.lc.core.protocol.webservice.statisticsdata.entity.LCAlarmData.AlarmData;
+import com.lc.core.protocol.webservice.statisticsdata.entity.LCAllAlarmData.AllAlarmData;
 import com.lc.core.protocol.webservice.statisticsdata.entity.LCDriverLoginData.DriverLoginData;
+import com.lc.core.protocol.webservice.statisticsdata.entity.LCFatigueData.FatigueData;
+import com.lc.core.protocol.webservice.statisticsdata.entity.LCOverspeedData.OverspeedData;
+import com.lc.core.protocol.webservice.statisticsdata.entity.LCWFlowData.WFlowData;
 import org.junit.Test;
 
 public class StatisticsEntityTest {
@@ -45,7 +53,35 @@ public class StatisticsEntityTest {
     assertFalse(parsed.hasFailedReasons());
   }
 
-  static DriverLoginData driverLogin(String name, long checkIn) {
+  @Test
+  public void allAlarmDataRoundTrip() throws Exception {
+    AllAlarmData.Builder builder = AllAlarmData.newBuilder()
+        .setTerminalID(10086L)
+        .addDriverLoginList(driverLogin("张三", 1733800000000L))
+        .addDriverLoginList(driverLogin("李四", 1733810000000L))
+        .addOverspeedList(OverspeedData.parseFrom(peer(1, 95)))
+        .addOverspeedList(OverspeedData.parseFrom(peer(1, 110)))
+        .addFatigueList(FatigueData.parseFrom(peer(2, 14400)))
+        .addWflowList(WFlowData.getDefaultInstance());
+    builder.addAreaInOutListBuilder();
+    builder.addAreaInOutListBuilder();
+    AllAlarmData record = builder.build();
+    AllAlarmData parsed = AllAlarmData.parseFrom(record.toByteArray());
+    assertEquals(record, parsed);
+    assertEquals(10086L, parsed.getTerminalID());
+    assertEquals(2, parsed.getDriverLoginListCount());
+    assertEquals("李四", parsed.getDriverLoginList(1).getDriverName());
+    assertEquals(1733800000000L, parsed.getDriverLoginListList().get(0).getCheckInDate());
+    assertEquals(peer(1, 110), parsed.getOverspeedList(1).toByteString());
+    assertEquals(peer(2, 14400), parsed.getFatigueList(0).toByteString());
+    assertEquals(2, parsed.getAreaInOutListCount());
+    assertEquals(1, parsed.getWflowListCount());
+    assertEquals(0, parsed.getAccListCount());
+    assertTrue(builder.isInitialized());
+    assertFalse(parsed.toBuilder().clearTerminalID().isInitialized());
+  }
+
+  private static DriverLoginData driverLogin(String name, long checkIn) {
     return DriverLoginData.newBuilder()
         .setTerminalID(10086L)
         .setDriverName(name)
@@ -58,5 +94,12 @@ public class StatisticsEntityTest {
         .setBeginLat(39916527)
         .setEndLng(-116397128)
         .build();
+  }
+
+  // 对端发来的告警项，本库不声明其字段
+  private static ByteString peer(int field, long value) {
+    return UnknownFieldSet.newBuilder()
+        .addField(field, UnknownFieldSet.Field.newBuilder().addVarint(value).build())
+        .build().toByteString();
   }
 }
